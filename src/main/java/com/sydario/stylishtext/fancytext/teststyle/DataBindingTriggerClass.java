@@ -1,0 +1,7 @@
+package com.sydario.stylishtext.fancytext.teststyle;
+
+/**
+ * Empty class; no members or behaviour.
+ */
+public class DataBindingTriggerClass {
+}
