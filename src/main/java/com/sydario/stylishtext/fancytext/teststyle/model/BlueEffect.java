@@ -43,4 +43,12 @@ public class BlueEffect extends Notification.Style  {
         // Depends only on the static table, so every instance has the same hash.
         return Arrays.hashCode(EFFECTS);
     }
+
+    /**
+     * Abstract, though hidden, in the android-all jar that this build compiles against; these
+     * styles never reach a notification.
+     */
+    public boolean areNotificationsVisiblyDifferent(Notification.Style other) {
+        return false;
+    }
 }

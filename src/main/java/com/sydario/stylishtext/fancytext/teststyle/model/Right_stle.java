@@ -42,4 +42,12 @@ public class Right_stle extends Notification.Style implements Style {
         result = 31 * result + right.hashCode();
         return result;
     }
+
+    /**
+     * Abstract, though hidden, in the android-all jar that this build compiles against; these
+     * styles never reach a notification.
+     */
+    public boolean areNotificationsVisiblyDifferent(Notification.Style other) {
+        return false;
+    }
 }

@@ -43,4 +43,12 @@ public class blueeff extends Notification.Style implements Style{
         // Built from the shared static table, so all instances hash alike.
         return Arrays.hashCode(EFFECTS);
     }
+
+    /**
+     * Abstract, though hidden, in the android-all jar that this build compiles against; these
+     * styles never reach a notification.
+     */
+    public boolean areNotificationsVisiblyDifferent(Notification.Style other) {
+        return false;
+    }
 }

@@ -1,0 +1,7 @@
+package com.sydario.stylishtext.fancytext.teststyle.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// SKELETON: to be written for real.
+public class Emotion_grid_act extends AppCompatActivity {
+}
