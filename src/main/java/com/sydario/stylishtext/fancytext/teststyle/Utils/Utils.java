@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
+import java.io.File;
 import java.util.Locale;
 
 public class Utils {
@@ -16,6 +18,11 @@ public class Utils {
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
     };
     public static final int perRequest = 1;
+
+    /** The one folder that saved statuses are copied into. */
+    public static File getSavedDir() {
+        return new File(Environment.getExternalStorageDirectory(), "Download/StatusSaver");
+    }
 
     /**
      * Applies the language to the context's resources and to the default locale.
