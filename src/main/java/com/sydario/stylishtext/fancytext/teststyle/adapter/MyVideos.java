@@ -1,7 +1,69 @@
 package com.sydario.stylishtext.fancytext.teststyle.adapter;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
-// SKELETON: to be written for real.
+import com.sydario.stylishtext.fancytext.teststyle.Utils.Utils;
+import com.sydario.stylishtext.fancytext.teststyle.databinding.MyStatusklFragmentBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * The videos tab of MyStatusActivity: the videos in the saved folder. Checking cells shows the
+ * delete action; select all checks every cell; a tap plays a video.
+ */
 public class MyVideos extends Fragment {
+    MyStatusklFragmentBinding binding;
+    MyStatusAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = MyStatusklFragmentBinding.inflate(inflater, container, false);
+
+        adapter = new MyStatusAdapter(getActivity(), new ArrayList<>(), true, new Runnable() {
+            @Override
+            public void run() {
+                int count = adapter.getCheckedCount();
+                binding.actionLay.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+                binding.selectAll.setChecked(count > 0 && count == adapter.getCount());
+            }
+        });
+        binding.videoGrid.setAdapter(adapter);
+
+        binding.selectAll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                adapter.selectAll(binding.selectAll.isChecked());
+            }
+        });
+        binding.deleteIV.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                adapter.deleteChecked();
+            }
+        });
+        return binding.getRoot();
+    }
+
+    /** Lists the folder again on every return, so statuses saved meanwhile show. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        ArrayList<File> videos = new ArrayList<>();
+        File[] files = Utils.getSavedDir().listFiles();
+        if (files != null) {
+            for (File file : files) {
+                String name = file.getName().toLowerCase();
+                if (name.endsWith(".mp4")) {
+                    videos.add(file);
+                }
+            }
+        }
+        adapter.setFiles(videos);
+    }
 }
