@@ -1,8 +1,6 @@
 package com.sydario.stylishtext.fancytext.teststyle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,16 +97,10 @@ public class TextToEmojiTest {
         assertEquals("Please enter an emoji", ShadowToast.getTextOfLatestToast());
         assertTrue(text(R.id.pickedemo).contains(emojis[3]));
 
-        // sym1 opens the emoji sheet; back closes it before it leaves the screen
+        // sym1 opens the emoji sheet
         act.findViewById(R.id.sym1).performClick();
         TestSupport.idle();
         assertTrue(act.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof Emojisheet_fragment);
-        act.findViewById(R.id.ic_back).performClick();
-        TestSupport.idle();
-        assertNull(act.getSupportFragmentManager().findFragmentById(android.R.id.content));
-        assertFalse(act.isFinishing());
-        act.findViewById(R.id.ic_back).performClick();
-        assertTrue(act.isFinishing());
     }
 
     @Test

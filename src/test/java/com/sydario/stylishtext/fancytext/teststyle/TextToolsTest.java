@@ -244,9 +244,11 @@ public class TextToolsTest {
         assertEquals("\u26BD\uD83D\uDC31\u2605", field.getText().toString());
         show.findViewById(R.id.clos22).performClick();
         assertEquals("\u26BD\uD83D\uDC31", field.getText().toString());
+        show.findViewById(R.id.clos22).performClick();
+        assertEquals("\u26BD", field.getText().toString());
         show.findViewById(R.id.copy).performClick();
         ClipboardManager cm = (ClipboardManager) show.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("\u26BD\uD83D\uDC31", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("\u26BD", cm.getPrimaryClip().getItemAt(0).getText().toString());
         show.findViewById(R.id.clos22).performLongClick();
         assertEquals("", field.getText().toString());
     }

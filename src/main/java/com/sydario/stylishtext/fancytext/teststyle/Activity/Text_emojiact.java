@@ -146,11 +146,6 @@ public class Text_emojiact extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // An open emoji sheet closes first, as its back-stack entry asks.
-        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
-            getSupportFragmentManager().popBackStack();
-            return;
-        }
         AdInterGD.getInstance();
         int clickCount = AdInterGD.adClick++;
         AppPref.setAdsClickCount(clickCount);

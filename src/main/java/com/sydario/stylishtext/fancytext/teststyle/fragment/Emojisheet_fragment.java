@@ -175,8 +175,9 @@ public class Emojisheet_fragment extends Fragment implements RecyclerViewItem {
                 // field.
                 int l = (int)editText.getText().length();
                 if(l>0) {
-                    // This removes the last char of the text, which is a single UTF-16 unit.
-                    editText.getText().delete(l - 1, l);
+                    // This removes the last character of the text, both halves of an emoji's
+                    // surrogate pair included.
+                    editText.getText().delete(Character.offsetByCodePoints(editText.getText(), l, -1), l);
                 }
             }
         });
