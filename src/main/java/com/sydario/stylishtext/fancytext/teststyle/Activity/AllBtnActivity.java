@@ -58,9 +58,6 @@ public class AllBtnActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 final AllBtnActivity allBtnActivity = AllBtnActivity.this;
-                // Starts AllStatusActivity immediately, so the branches below can start it a
-                // second time.
-                AllBtnActivity.this.startActivity( new Intent( AllBtnActivity.this, AllStatusActivity.class) );
                 AppCompatDelegate.setDefaultNightMode( SharedPrefs.getAppNightDayMode( AllBtnActivity.this ) );
                 Utils.setLanguage( AllBtnActivity.this, SharedPrefs.getLang( AllBtnActivity.this ) );
 
@@ -81,9 +78,9 @@ public class AllBtnActivity extends AppCompatActivity {
                     AdInterGD.getInstance().showInter( AllBtnActivity.this, new AdInterGD.MyCallbackAds() {
                         @Override
                         public void callbackCall() {
-                            // When hasPermissions is true, permissions are requested and the
-                            // screen does not open again here.
-                            if (Utils.hasPermissions( AllBtnActivity.this, permissionsList )) {
+                            // Without the permissions they are requested; with them the
+                            // screen opens.
+                            if (!Utils.hasPermissions( AllBtnActivity.this, permissionsList )) {
                                 ActivityCompat.requestPermissions( AllBtnActivity.this, Utils.permissions, Utils.perRequest );
                             } else {
 
@@ -94,7 +91,7 @@ public class AllBtnActivity extends AppCompatActivity {
                         }
                     } );
                 } else {
-                    if (Utils.hasPermissions( AllBtnActivity.this, permissionsList )) {
+                    if (!Utils.hasPermissions( AllBtnActivity.this, permissionsList )) {
                         ActivityCompat.requestPermissions( AllBtnActivity.this, Utils.permissions, Utils.perRequest );
                     } else {
                         Intent intent = new Intent(AllBtnActivity.this,AllStatusActivity.class);

@@ -25,6 +25,19 @@ public class Utils {
     }
 
     /**
+     * A messenger's statuses folder, e.g. ("com.whatsapp", "WhatsApp"): the one under the storage
+     * root when it is there, else the one under Android/media where newer versions keep it.
+     */
+    public static File getStatusDir(String packageName, String folder) {
+        File dir = new File(Environment.getExternalStorageDirectory(), folder + "/Media/.Statuses");
+        if (dir.exists()) {
+            return dir;
+        }
+        return new File(Environment.getExternalStorageDirectory(),
+                "Android/media/" + packageName + "/" + folder + "/Media/.Statuses");
+    }
+
+    /**
      * Applies the language to the context's resources and to the default locale.
      */
     public static void setLanguage(Context context, String lang) {
