@@ -24,6 +24,18 @@ public class Utils {
         return new File(Environment.getExternalStorageDirectory(), "Download/StatusSaver");
     }
 
+    /** Status files are told apart by their extension. */
+    public static boolean isVideo(File file) {
+        String name = file.getName().toLowerCase();
+        return name.endsWith(".mp4") || name.endsWith(".3gp") || name.endsWith(".mkv");
+    }
+
+    public static boolean isImage(File file) {
+        String name = file.getName().toLowerCase();
+        return name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png")
+                || name.endsWith(".webp") || name.endsWith(".gif");
+    }
+
     /**
      * A messenger's statuses folder, e.g. ("com.whatsapp", "WhatsApp"): the one under the storage
      * root when it is there, else the one under Android/media where newer versions keep it.

@@ -58,8 +58,7 @@ public class MyPhotos extends Fragment {
         File[] files = Utils.getSavedDir().listFiles();
         if (files != null) {
             for (File file : files) {
-                String name = file.getName().toLowerCase();
-                if (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png")) {
+                if (Utils.isImage(file)) {
                     photos.add(file);
                 }
             }

@@ -58,8 +58,7 @@ public class MyVideos extends Fragment {
         File[] files = Utils.getSavedDir().listFiles();
         if (files != null) {
             for (File file : files) {
-                String name = file.getName().toLowerCase();
-                if (name.endsWith(".mp4")) {
+                if (Utils.isVideo(file)) {
                     videos.add(file);
                 }
             }

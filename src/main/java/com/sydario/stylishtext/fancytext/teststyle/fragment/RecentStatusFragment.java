@@ -122,24 +122,13 @@ public class RecentStatusFragment extends Fragment {
         if (granted) {
             // getAllFiles leaves .nomedia out.
             for (File file : WaVideoActivity.getAllFiles(Utils.getStatusDir("com.whatsapp", "WhatsApp").getPath())) {
-                if (file.isFile() && (videos ? isVideo(file.getName()) : isImage(file.getName()))) {
+                if (file.isFile() && (videos ? Utils.isVideo(file) : Utils.isImage(file))) {
                     files.add(file);
                 }
             }
         }
         binding.selectAll.setChecked(false);
         adapter.checkAll(false);
-    }
-
-    private static boolean isVideo(String name) {
-        String lower = name.toLowerCase();
-        return lower.endsWith(".mp4") || lower.endsWith(".3gp") || lower.endsWith(".mkv");
-    }
-
-    private static boolean isImage(String name) {
-        String lower = name.toLowerCase();
-        return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png")
-                || lower.endsWith(".webp") || lower.endsWith(".gif");
     }
 
     private static boolean copyFile(File from, File to) {
