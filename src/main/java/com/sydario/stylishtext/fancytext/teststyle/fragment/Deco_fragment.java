@@ -1,20 +1,13 @@
 package com.sydario.stylishtext.fancytext.teststyle.fragment;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.sydario.stylishtext.fancytext.teststyle.adapter.FontAdapter;
-import com.sydario.stylishtext.fancytext.teststyle.databinding.FontFragBinding;
-import com.sydario.stylishtext.fancytext.teststyle.model.Font;
-
-import java.util.ArrayList;
+import com.sydario.stylishtext.fancytext.teststyle.interfaces.Style;
 
 /**
  * Decoration text: the whole typed text between each decoration pair, a row each.
@@ -32,59 +25,20 @@ public class Deco_fragment extends Fragment {
             {"\u2580\u2584\u2580\u2584", "\u2584\u2580\u2584\u2580"}, {"\uFE3B\u2566\u2564\u2500", "\u2500\u2564\u2566\uFE3B"},
             {"\u00BB\u00BB\u2014\u2014", "\u2014\u2014\u00AB\u00AB"}, {"\u2727", "\u2727"}};
 
-    private FontFragBinding binding;
-    private ArrayList<Font> fonts;
-    private FontAdapter adapter;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FontFragBinding.inflate(inflater, container, false);
-        fonts = new ArrayList<>();
-        for (String[] deco : DECOS) {
-            fonts.add(new Font(deco[0] + deco[1]));
+        String[] names = new String[DECOS.length];
+        Style[] styles = new Style[DECOS.length];
+        for (int i = 0; i < DECOS.length; i++) {
+            final String[] deco = DECOS[i];
+            names[i] = deco[0] + deco[1];
+            styles[i] = new Style() {
+                @Override
+                public String generate(String input) {
+                    return deco[0] + input + deco[1];
+                }
+            };
         }
-        show("");
-        adapter = new FontAdapter(getActivity(), fonts, false);
-        binding.vF.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.vF.setAdapter(adapter);
-        binding.edFf.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                show(s.toString());
-                adapter.notifyDataSetChanged();
-            }
-        });
-        binding.clsBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                binding.edFf.setText("");
-            }
-        });
-        binding.sym1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Font_fragment.openEmojiSheet(Deco_fragment.this);
-            }
-        });
-        return binding.getRoot();
+        return Font_fragment.styleList(this, inflater, container, names, styles);
     }
-
-    /**
-     * Empty input shows "Preview Text" in each decoration.
-     */
-    private void show(String text) {
-        String input = text.isEmpty() ? "Preview Text" : text;
-        for (int i = 0; i < fonts.size(); i++) {
-            fonts.get(i).setPreviewText(DECOS[i][0] + input + DECOS[i][1]);
-        }
-    }
-
 }

@@ -56,20 +56,26 @@ public class Font_fragment extends Fragment {
                     + "\u1D00\u0299\u1D04\u1D05\u1D07\uA730\u0262\u029C\u026A\u1D0A\u1D0B\u029F\u1D0D\u0274\u1D0F\u1D18\u01EB\u0280\uA731\u1D1B\u1D1C\u1D20\u1D21x\u028F\u1D22"),
             new blueeff()};
 
-    private FontFragBinding binding;
-    private ArrayList<Font> fonts;
-    private FontAdapter adapter;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FontFragBinding.inflate(inflater, container, false);
-        fonts = new ArrayList<>();
-        for (String name : NAMES) {
+        return styleList(this, inflater, container, NAMES, STYLES);
+    }
+
+    /**
+     * Fills font_frag with a row for each style, named by names, that shows the typed text in
+     * that style, or "Preview Text" while the input is empty. Deco_fragment and Design_fragment
+     * list theirs the same way.
+     */
+    static View styleList(final Fragment fragment, LayoutInflater inflater, ViewGroup container,
+                          String[] names, final Style[] styles) {
+        final FontFragBinding binding = FontFragBinding.inflate(inflater, container, false);
+        final ArrayList<Font> fonts = new ArrayList<>();
+        for (String name : names) {
             fonts.add(new Font(name));
         }
-        show("");
-        adapter = new FontAdapter(getActivity(), fonts, false);
-        binding.vF.setLayoutManager(new LinearLayoutManager(getActivity()));
+        show(fonts, styles, "");
+        final FontAdapter adapter = new FontAdapter(fragment.getActivity(), fonts, false);
+        binding.vF.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
         binding.vF.setAdapter(adapter);
         binding.edFf.addTextChangedListener(new TextWatcher() {
             @Override
@@ -82,7 +88,7 @@ public class Font_fragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                show(s.toString());
+                show(fonts, styles, s.toString());
                 adapter.notifyDataSetChanged();
             }
         });
@@ -95,19 +101,16 @@ public class Font_fragment extends Fragment {
         binding.sym1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openEmojiSheet(Font_fragment.this);
+                openEmojiSheet(fragment);
             }
         });
         return binding.getRoot();
     }
 
-    /**
-     * Empty input shows "Preview Text" in each font.
-     */
-    private void show(String text) {
+    private static void show(ArrayList<Font> fonts, Style[] styles, String text) {
         String input = text.isEmpty() ? "Preview Text" : text;
         for (int i = 0; i < fonts.size(); i++) {
-            fonts.get(i).setPreviewText(STYLES[i].generate(input));
+            fonts.get(i).setPreviewText(styles[i].generate(input));
         }
     }
 
