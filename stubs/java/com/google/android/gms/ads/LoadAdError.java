@@ -5,16 +5,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class LoadAdError extends AdError {
-    public static final int ERROR_CODE_NO_FILL = 3;
+    private static final int ERROR_CODE_NO_FILL = 3;
 
-    public LoadAdError(int code, String message, String domain) {
-        super(code, message, domain);
+    public LoadAdError(int code, String message) {
+        super(code, message);
     }
 
     /** Every load ends here: the failure is handed to the main thread, as the real SDK does. */
     static void postNoFill(FailureCallback callback) {
         new Handler(Looper.getMainLooper()).post(() ->
-                callback.fail(new LoadAdError(ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads")));
+                callback.fail(new LoadAdError(ERROR_CODE_NO_FILL, "No fill.")));
     }
 
     public interface FailureCallback {

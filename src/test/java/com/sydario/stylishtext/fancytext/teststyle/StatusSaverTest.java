@@ -150,13 +150,18 @@ public class StatusSaverTest {
     }
 
     @Test
-    public void selectAllThenDeleteRemovesTheFiles() {
+    public void selectAllFollowsTheCellsThenDeleteRemovesTheFiles() {
         grant();
         AllStatusActivity activity = open();
         RecentFragmentBinding tab = RecentFragmentBinding.bind(activity.getSupportFragmentManager().getFragments().get(0).getView());
         tab.selectAll.performClick();
         GridView photos = grid(activity, 0);
         assertTrue(cell(photos, 0).checkbox.isChecked());
+        assertTrue(cell(photos, 1).checkbox.isChecked());
+        cell(photos, 1).checkbox.performClick();
+        assertFalse(tab.selectAll.isChecked());
+        tab.selectAll.performClick();
+        photos = grid(activity, 0);
         assertTrue(cell(photos, 1).checkbox.isChecked());
 
         tab.deleteIV.performClick();

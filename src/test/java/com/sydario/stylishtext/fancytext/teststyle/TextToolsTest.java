@@ -241,6 +241,13 @@ public class TextToolsTest {
         rows(show, R.id.rstyle).get(1).performClick();
         ((TabLayout) show.findViewById(R.id.screll)).getTabAt(2).select();
         rows(show, R.id.rstyle).get(0).performClick();
+        ((TabLayout) show.findViewById(R.id.screll)).getTabAt(8).select();
+        rows(show, R.id.rstyle).get(4).performClick();
+        rows(show, R.id.rstyle).get(6).performClick();
+        assertEquals("\u26BD\uD83D\uDC31\u2605\uD83C\uDDFA\uD83C\uDDF3\uD83C\uDDEE\uD83C\uDDF3", field.getText().toString());
+        show.findViewById(R.id.clos22).performClick();
+        assertEquals("\u26BD\uD83D\uDC31\u2605\uD83C\uDDFA\uD83C\uDDF3", field.getText().toString());
+        show.findViewById(R.id.clos22).performClick();
         assertEquals("\u26BD\uD83D\uDC31\u2605", field.getText().toString());
         show.findViewById(R.id.clos22).performClick();
         assertEquals("\u26BD\uD83D\uDC31", field.getText().toString());

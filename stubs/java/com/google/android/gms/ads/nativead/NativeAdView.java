@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private NativeAd nativeAd;
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -25,9 +23,5 @@ public class NativeAdView extends FrameLayout {
 
     public void setAdvertiserView(View view) {}
 
-    public void setMediaView(MediaView view) {}
-
-    public void setNativeAd(NativeAd nativeAd) { this.nativeAd = nativeAd; }
-
-    public NativeAd getNativeAd() { return nativeAd; }
+    public void setNativeAd(NativeAd nativeAd) {}
 }

@@ -1,6 +1,7 @@
 package com.sydario.stylishtext.fancytext.teststyle.fragment;
 
 import android.content.Context;
+import android.icu.text.BreakIterator;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -175,9 +176,11 @@ public class Emojisheet_fragment extends Fragment implements RecyclerViewItem {
                 // field.
                 int l = (int)editText.getText().length();
                 if(l>0) {
-                    // This removes the last character of the text, both halves of an emoji's
-                    // surrogate pair included.
-                    editText.getText().delete(Character.offsetByCodePoints(editText.getText(), l, -1), l);
+                    // This removes the last character as it is shown: a whole emoji, flags, skin
+                    // tones and joined sequences included.
+                    BreakIterator characters = BreakIterator.getCharacterInstance();
+                    characters.setText(editText.getText().toString());
+                    editText.getText().delete(characters.preceding(l), l);
                 }
             }
         });

@@ -53,6 +53,7 @@ public class RecentStatusFragment extends Fragment {
             @Override
             public void onCheckChanged(int checkedCount) {
                 binding.actionLay.setVisibility(checkedCount > 0 ? View.VISIBLE : View.GONE);
+                binding.selectAll.setChecked(checkedCount > 0 && checkedCount == adapter.getCount());
             }
         });
         binding.WorkImageGrid.setAdapter(adapter);
