@@ -77,9 +77,12 @@ public class AdInterGD {
                         // Called when ad fails to show.
                         interstitialOne = null;
                         Log.d("TAG", "The ad 1 failed to show.");
-                        // No callback here, so a caller waiting on myCallback gets nothing until a
-                        // later dismissal.
                         loadInterOne(activity);
+                        // The caller goes on as if the ad had been dismissed.
+                        if (myCallback != null) {
+                            myCallback.callbackCall();
+                            myCallback = null;
+                        }
                     }
                 });
 
@@ -97,7 +100,7 @@ public class AdInterGD {
 
     /**
      * If no ad is loaded, the callback runs at once, so callers always continue, either now or
-     * after the ad is dismissed.
+     * after the ad is dismissed or fails to show.
      */
     public void showInter(Activity activity, MyCallbackAds callbackAds) {
         myCallback = callbackAds;

@@ -203,6 +203,8 @@ public class AppNativeAds {
 
         Gson gson = new Gson();
         Globalappdatum mainData = gson.fromJson(mainFile, Globalappdatum.class);
+        // With no settings stored there is no ad unit, so nothing is preloaded.
+        if (mainData == null) return;
 
         AdLoader.Builder builder = new AdLoader.Builder(context, mainData.getAdmobNative());
         builder.forNativeAd(nativeAd -> {

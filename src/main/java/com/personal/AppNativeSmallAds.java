@@ -238,6 +238,8 @@ public class AppNativeSmallAds {
         String data = AppPref.getInstance(context).getData();
         Gson gson = new Gson();
         Globalappdatum globalappdatum = gson.fromJson(data, Globalappdatum.class);
+        // With no settings stored there is no ad unit, so nothing is preloaded.
+        if (globalappdatum == null) return;
 
         AdLoader.Builder builder = new AdLoader.Builder(context, globalappdatum.getAdmobNativesmall());
         builder.forNativeAd(nativeAd -> {

@@ -85,11 +85,16 @@ public class BackInterGD {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        // On a failed show only a reload happens. The stored
-                                        // callback is neither called nor cleared here.
+                                        // On a failed show the ad is reloaded and the stored
+                                        // callback runs once, as after a dismissal.
                                         interstitialOne = null;
                                         Log.d("TAG", "The ad 1 failed to show.");
                                         loadbackInterOne(activity);
+                                        if(myCallback!=null)
+                                        {
+                                            myCallback.callbackCall();
+                                            myCallback=null;
+                                        }
                                     }
                                 });
                     }
@@ -112,8 +117,8 @@ public class BackInterGD {
     MyCallbackAds myCallback;
 
     /**
-     * Shows the cached interstitial and runs the callback after it is dismissed. If no ad is
-     * loaded, the callback runs immediately instead.
+     * Shows the cached interstitial and runs the callback after it is dismissed or fails to show.
+     * If no ad is loaded, the callback runs immediately instead.
      */
     public void showBackInter(Activity activity, MyCallbackAds myCallbackAds) {
         myCallback=myCallbackAds;

@@ -15,6 +15,8 @@ import com.google.gson.Gson;
 import com.personal.AdInterGD;
 import com.personal.AppPref;
 import com.personal.Globalappdatum;
+import com.personal.MyApplication;
+import com.sun.net.httpserver.HttpServer;
 import com.sydario.stylishtext.fancytext.teststyle.Activity.AllBtnActivity;
 import com.sydario.stylishtext.fancytext.teststyle.Activity.ExitActivity;
 import com.sydario.stylishtext.fancytext.teststyle.Activity.FontActivity;
@@ -28,6 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 /** Launch, start screen, exit screen, the font menus, the ad counter and the native ad slots. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,16 +52,36 @@ public class FrameTest {
         assertEquals(to.getName(), next.getComponent().getClassName());
     }
 
-    @Test
-    public void splashFetchesSettingsAndOpensStart() throws Exception {
-        AppPref.setData("");
+    private static void assertSplashOpensStart() throws Exception {
         SplashActivity splash = start(SplashActivity.class);
         Intent[] next = new Intent[1];
         TestSupport.idleUntil(() -> (next[0] = TestSupport.nextStarted(splash)) != null);
         assertEquals(StartActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashFetchesSettingsAndOpensStartOrGoesOnWithout() throws Exception {
+        AppPref.setData("");
+        assertSplashOpensStart();
         Globalappdatum stored = new Gson().fromJson(AppPref.getData(), Globalappdatum.class);
         assertEquals(3, stored.getClickcounter());
+
+        // A first launch whose server answers a page that is not the settings, then none at all.
+        HttpServer page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        page.createContext("/", exchange -> {
+            byte[] body = "<html>Down for maintenance</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        MyApplication.App_Admin = "http://127.0.0.1:" + page.getAddress().getPort() + "/";
+        AppPref.setData("");
+        assertSplashOpensStart();
+        page.stop(0);
+        assertSplashOpensStart();
+        assertEquals("", AppPref.getData());
     }
 
     @Test
@@ -123,6 +148,14 @@ public class FrameTest {
         activity.findViewById(R.id.img_repeat).performClick();
         assertEquals(7, AppPref.getAdsClickCount());
         assertEquals(5, TestSupport.nextStarted(activity).getIntExtra("Home", 0));
+
+        // With no settings stored, or a counter of zero, no ad is due and the screen opens.
+        for (String settings : new String[]{"", "{\"clickcounter\":0}"}) {
+            AppPref.setData(settings);
+            AdInterGD.adClick = 6;
+            activity.findViewById(R.id.img_num).performClick();
+            assertEquals(9, TestSupport.nextStarted(activity).getIntExtra("Home", 0));
+        }
 
         AdInterGD.adClick = 9;
         activity.onBackPressed();

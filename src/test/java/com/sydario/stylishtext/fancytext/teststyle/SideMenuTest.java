@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.personal.AppPref;
 import com.sydario.stylishtext.fancytext.teststyle.Activity.AllStatusActivity;
 import com.sydario.stylishtext.fancytext.teststyle.Activity.HelpActivity;
 import com.sydario.stylishtext.fancytext.teststyle.Activity.MyStatusActivity;
@@ -116,6 +117,12 @@ public class SideMenuTest {
             assertEquals(names[i], folder.getStringExtra("TITLE"));
             assertEquals(statuses(names[i]), folder.getStringExtra("PATH"));
         }
+
+        // The how-to screen opens and closes on back with no settings stored.
+        AppPref.setData("");
+        HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+        help.onBackPressed();
+        assertTrue(help.isFinishing());
     }
 
     /**

@@ -3,11 +3,15 @@ package com.sydario.stylishtext.fancytext.teststyle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest {
@@ -89,6 +96,19 @@ public class VideoListTest {
         WaVideoPlayActivity player =
                 Robolectric.buildActivity(WaVideoPlayActivity.class, next).setup().get();
         assertEquals("clip", text(player.getWindow().getDecorView(), R.id.toolbar_text));
+
+        // Played to the end, the video plays again when play is pressed.
+        String uri = next.getStringExtra("uri");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MediaPlayer media = new MediaPlayer();
+        shadowOf(media).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        media.setDataSource(uri);
+        media.prepare();
+        media.setOnCompletionListener(shadowOf((VideoView) player.findViewById(R.id.videoview)).getOnCompletionListener());
+        media.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        media.start();
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(media).getState());
     }
 
     @Test

@@ -68,13 +68,13 @@ public class AllBtnActivity extends AppCompatActivity {
                 AppPref.getInstance( AllBtnActivity.this );
                 String adata = AppPref.getData();
                 Gson gson = new Gson();
-                // The stored JSON is parsed on every click; if it is absent, model is null and the
-                // next line throws.
+                // The stored JSON is parsed on every click; if it is absent, model is null and no
+                // ad is shown.
                 Globalappdatum model = gson.fromJson( adata, Globalappdatum.class );
 
                 // Shows an ad when the stored count is a multiple of the click counter, e.g.
-                // counter 3 gives ads at 0, 3, 6. A counter of 0 throws ArithmeticException.
-                if (AppPref.getAdsClickCount() % model.getClickcounter() == 0) {
+                // counter 3 gives ads at 0, 3, 6. A counter of 0 shows none.
+                if (model != null && model.getClickcounter() > 0 && AppPref.getAdsClickCount() % model.getClickcounter() == 0) {
                     AdInterGD.getInstance().showInter( AllBtnActivity.this, new AdInterGD.MyCallbackAds() {
                         @Override
                         public void callbackCall() {
@@ -113,7 +113,7 @@ public class AllBtnActivity extends AppCompatActivity {
                 Globalappdatum model = gson.fromJson( adata, Globalappdatum.class );
 
                 // Same counter rule as the status button; both buttons and Back share one counter.
-                if (AppPref.getAdsClickCount() % model.getClickcounter() == 0) {
+                if (model != null && model.getClickcounter() > 0 && AppPref.getAdsClickCount() % model.getClickcounter() == 0) {
                     // FontActivity starts only from the ad callback, so navigation depends on the
                     // ad code calling it.
                     AdInterGD.getInstance().showInter( AllBtnActivity.this, new AdInterGD.MyCallbackAds() {
@@ -146,7 +146,7 @@ public class AllBtnActivity extends AppCompatActivity {
 
         // Finishes right away unless the count hits the counter, then finishes only from the back
         // ad's callback.
-        if (AppPref.getAdsClickCount() % model.getClickcounter() == 0) {
+        if (model != null && model.getClickcounter() > 0 && AppPref.getAdsClickCount() % model.getClickcounter() == 0) {
             BackInterGD.getInstance().showBackInter( AllBtnActivity.this, new BackInterGD.MyCallbackAds() {
                 @Override
                 public void callbackCall() {

@@ -150,6 +150,8 @@ public class AllStatusActivity extends AppCompatActivity {
                 slidingRootNav.closeMenu();
                 AppPref.getInstance(AllStatusActivity.this);
                 Globalappdatum configModel = new Gson().fromJson(AppPref.getData(), Globalappdatum.class);
+                // With no settings stored there is no policy address to open.
+                if (configModel == null) return;
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(AllStatusActivity.this, R.color.white));
@@ -232,7 +234,7 @@ public class AllStatusActivity extends AppCompatActivity {
         String data = AppPref.getData();
         Gson gson = new Gson();
         Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
-        if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+        if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
             BackInterGD.getInstance().showBackInter(this,
                     new BackInterGD.MyCallbackAds() {
                         @Override

@@ -113,7 +113,7 @@ public class Emotion_grid_act extends AppCompatActivity {
         String data = AppPref.getData();
         Gson gson = new Gson();
         Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
-        if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+        if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
             BackInterGD.getInstance().showBackInter(this,
                     new BackInterGD.MyCallbackAds() {
                         @Override

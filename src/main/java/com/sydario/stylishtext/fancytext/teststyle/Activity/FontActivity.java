@@ -63,14 +63,14 @@ public class FontActivity extends AppCompatActivity {
                 AppPref.getInstance(FontActivity.this);
                 String data = AppPref.getData();
                 Gson gson = new Gson();
-                // The ad settings come from JSON kept in AppPref. A null result (no stored data)
-                // or a zero click counter would make the modulo below throw instead of navigating.
+                // The ad settings come from JSON kept in AppPref. With none stored (a null result)
+                // or a zero click counter, no ad is due and the screen opens at once.
                 Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
 
 
                 // The ad shows on every Nth click, where N is getClickcounter(). For example, with
                 // N = 3 the stored counts 0, 3, 6 take the ad path, and all other counts skip it.
-                if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+                if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
 
                     // Navigation happens only in the callback, so MainActivity opens once the ad
                     // flow finishes and not alongside it.
@@ -107,7 +107,7 @@ public class FontActivity extends AppCompatActivity {
                 Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
 
 
-                if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+                if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
 
                     AdInterGD.getInstance().showInter(FontActivity.this, new AdInterGD.MyCallbackAds() {
                         @Override
@@ -140,7 +140,7 @@ public class FontActivity extends AppCompatActivity {
                 Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
 
 
-                if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+                if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
                     AdInterGD.getInstance().showInter(FontActivity.this, new AdInterGD.MyCallbackAds() {
                         @Override
                         public void callbackCall() {
@@ -173,7 +173,7 @@ public class FontActivity extends AppCompatActivity {
                 Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
 
 
-                if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+                if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
                     AdInterGD.getInstance().showInter(FontActivity.this, new AdInterGD.MyCallbackAds() {
                         @Override
                         public void callbackCall() {
@@ -205,7 +205,7 @@ public class FontActivity extends AppCompatActivity {
         Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
         // Finishing waits for the back-ad callback. If the callback is never invoked, the screen
         // stays open.
-        if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+        if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
             BackInterGD.getInstance().showBackInter(this,
                     new BackInterGD.MyCallbackAds() {
                         @Override

@@ -64,9 +64,9 @@ public class HelpActivity extends AppCompatActivity {
         String data = AppPref.getData();
         Gson gson = new Gson();
         Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
-        // If no ad settings are stored, or the counter is zero, this line throws, and back does
-        // not finish the screen.
-        if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+        // If no ad settings are stored, or the counter is zero, no ad is due and back finishes
+        // the screen at once.
+        if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
             BackInterGD.getInstance().showBackInter(this,
                     new BackInterGD.MyCallbackAds() {
                         @Override

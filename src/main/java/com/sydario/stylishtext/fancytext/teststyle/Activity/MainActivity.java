@@ -80,8 +80,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AppPref.getInstance(MainActivity.this);
         String data = AppPref.getData();
         Gson gson = new Gson();
-        // Parsed before the view is identified. A null or zero counter throws here, whichever tile
-        // was tapped.
+        // Parsed before the view is identified. With no settings or a zero counter no ad is due,
+        // whichever tile was tapped.
         Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
 
 
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         currentCounter++;
         // Uses the same every-Nth-click rule as the other screens. For example, with a counter of
         // 2, even stored counts show the ad first.
-        if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+        if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
 
             AdInterGD.getInstance().showInter(MainActivity.this, new AdInterGD.MyCallbackAds() {
                 @Override
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Gson gson = new Gson();
         Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
         // Back follows the same cadence, so a back press can be the click that triggers an ad.
-        if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+        if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
             BackInterGD.getInstance().showBackInter(this,
                     new BackInterGD.MyCallbackAds() {
                         @Override

@@ -222,9 +222,9 @@ public class MyStatusActivity extends AppCompatActivity {
         Globalappdatum myDeserializedObject22 = gson12.fromJson(appdata12, Globalappdatum.class);
 
         // An ad is shown on every click whose stored count divides evenly by the clickcounter
-        // setting. A clickcounter of 0 would throw ArithmeticException.
+        // setting. With no settings stored or a clickcounter of 0, no ad is shown.
         int pos11 = AppPref.getAdsClickCount();
-        if (pos11 % myDeserializedObject22.getClickcounter() == 0) {
+        if (myDeserializedObject22 != null && myDeserializedObject22.getClickcounter() > 0 && pos11 % myDeserializedObject22.getClickcounter() == 0) {
             // The activity finishes only from the ad callback, so the screen stays open until the
             // ad flow calls back.
             BackInterGD.getInstance().showBackInter(MyStatusActivity.this, new BackInterGD.MyCallbackAds() {

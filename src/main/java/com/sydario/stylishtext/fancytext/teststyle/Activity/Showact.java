@@ -108,7 +108,7 @@ public class Showact extends AppCompatActivity {
         // Uses the same click-count rule as MyStatusActivity: an ad is shown when the stored count
         // is a multiple of clickcounter. The adClick counter is shared, so clicks on either screen
         // advance it.
-        if(pos11 % myDeserializedObject22.getClickcounter() == 0){
+        if(myDeserializedObject22 != null && myDeserializedObject22.getClickcounter() > 0 && pos11 % myDeserializedObject22.getClickcounter() == 0){
             BackInterGD.getInstance().showBackInter(Showact.this, new BackInterGD.MyCallbackAds() {
                 @Override
                 public void callbackCall() {

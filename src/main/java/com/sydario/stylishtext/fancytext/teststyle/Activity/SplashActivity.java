@@ -91,6 +91,8 @@ public class SplashActivity extends AppCompatActivity {
                         }
                         catch(Exception e){
                             e.printStackTrace();
+                            // A reply without settings is handled like a network error.
+                            initAppOpenAds();
                         }
                     }
                 },
@@ -99,7 +101,7 @@ public class SplashActivity extends AppCompatActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // On a network error, initAppOpenAds still runs, but it reads whatever
-                        // settings were saved by an earlier run.
+                        // settings were saved by an earlier run, or goes on without any.
                         Toast.makeText(SplashActivity.this.getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                         initAppOpenAds();
                     }
@@ -137,8 +139,12 @@ public class SplashActivity extends AppCompatActivity {
         AppPref.getInstance(SplashActivity.this);
         String appdata1= AppPref.getData();
         Gson gson1 = new Gson();
-        // With no stored settings, Gson returns null, and the next line throws.
+        // With no stored settings, Gson returns null: there is no ad to load, so the app goes on.
         Globalappdatum myDeserializedObject2 = gson1.fromJson(appdata1,  Globalappdatum.class);
+        if (myDeserializedObject2 == null) {
+            finishSplashActivity();
+            return;
+        }
 
         // Loads the ad in portrait orientation. Each outcome of the callback leads to
         // finishSplashActivity.

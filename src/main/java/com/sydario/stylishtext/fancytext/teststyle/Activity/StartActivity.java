@@ -62,6 +62,8 @@ public class StartActivity extends AppCompatActivity {
                 String userData = AppPref.getData();
 
                 Globalappdatum configModel = new Gson().fromJson(userData, Globalappdatum.class);
+                // With no settings stored there is no policy address to open.
+                if (configModel == null) return;
 
                 androidx.browser.customtabs.CustomTabsIntent.Builder builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(StartActivity.this, R.color.white));
@@ -93,7 +95,7 @@ public class StartActivity extends AppCompatActivity {
                 Globalappdatum configModel = new Gson().fromJson(userData, Globalappdatum.class);
 
                 // Show an interstitial only on every n-th click, as configured remotely
-                if (AppPref.getAdsClickCount() % configModel.getClickcounter() == 0) {
+                if (configModel != null && configModel.getClickcounter() > 0 && AppPref.getAdsClickCount() % configModel.getClickcounter() == 0) {
                     // The next screen opens only from the ad callback. Navigation therefore waits
                     // until the ad flow reports back.
                     AdInterGD.getInstance().showInter(StartActivity.this, new AdInterGD.MyCallbackAds() {
@@ -151,7 +153,7 @@ public class StartActivity extends AppCompatActivity {
 
         // This is the same every-n-th-count rule as the start button, sharing the one click
         // counter. Back presses and start clicks together decide when an ad shows.
-        if (AppPref.getAdsClickCount() % configModel.getClickcounter() == 0) {
+        if (configModel != null && configModel.getClickcounter() > 0 && AppPref.getAdsClickCount() % configModel.getClickcounter() == 0) {
 
             BackInterGD.getInstance().showBackInter(this, new BackInterGD.MyCallbackAds() {
                 @Override

@@ -153,7 +153,7 @@ public class Text_emojiact extends AppCompatActivity {
         String data = AppPref.getData();
         Gson gson = new Gson();
         Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
-        if (AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
+        if (adsPojo != null && adsPojo.getClickcounter() > 0 && AppPref.getAdsClickCount() % adsPojo.getClickcounter() == 0) {
             BackInterGD.getInstance().showBackInter(this,
                     new BackInterGD.MyCallbackAds() {
                         @Override

@@ -117,7 +117,7 @@ public class WaVideoActivity extends AppCompatActivity {
 
         // Back here shares the global click count. When the ad shows, the screen closes only after
         // its callback.
-        if (AppPref.getAdsClickCount() % configModel.getClickcounter() == 0) {
+        if (configModel != null && configModel.getClickcounter() > 0 && AppPref.getAdsClickCount() % configModel.getClickcounter() == 0) {
             BackInterGD.getInstance().showBackInter(this, new BackInterGD.MyCallbackAds() {
                 @Override
                 public void callbackCall() {

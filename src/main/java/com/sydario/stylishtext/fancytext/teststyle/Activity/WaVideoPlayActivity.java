@@ -48,12 +48,11 @@ public class WaVideoPlayActivity extends AppCompatActivity {
 
         videoview.setVideoURI(Uri.parse(this.videopath));
         videoview.requestFocus();
-        // Stopping on completion leaves the player stopped. Playing again needs a new prepare, not
-        // just start.
+        // Rewinding on completion keeps the player prepared, so play starts the video again.
         videoview.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                mediaPlayer.stop();
+                mediaPlayer.seekTo(0);
             }
         });
 
@@ -102,7 +101,7 @@ public class WaVideoPlayActivity extends AppCompatActivity {
 
         // This is the same every-n-th-count rule as the other screens. When the ad shows, the
         // finish call waits for its callback.
-        if (AppPref.getAdsClickCount() % configModel.getClickcounter() == 0) {
+        if (configModel != null && configModel.getClickcounter() > 0 && AppPref.getAdsClickCount() % configModel.getClickcounter() == 0) {
             BackInterGD.getInstance().showBackInter(this, new BackInterGD.MyCallbackAds() {
                 @Override
                 public void callbackCall() {
