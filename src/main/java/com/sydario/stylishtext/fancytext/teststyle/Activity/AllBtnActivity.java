@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -164,9 +163,9 @@ public class AllBtnActivity extends AppCompatActivity {
         // The native ad is shown again on every resume; with no network the container is hidden
         // instead.
         if (AppPref.getInstance( AllBtnActivity.this ).isNetworkConnected( AllBtnActivity.this )){
-            AppNativeAds.showMidNativeAd( AllBtnActivity.this, (LinearLayout) findViewById( R.id.native_ad ));
+            AppNativeAds.showMidNativeAd( AllBtnActivity.this, findViewById( R.id.native_ad ));
         } else {
-            ((LinearLayout) findViewById( R.id.native_ad )).setVisibility( View.GONE );
+            findViewById( R.id.native_ad ).setVisibility( View.GONE );
         }
     }
 }

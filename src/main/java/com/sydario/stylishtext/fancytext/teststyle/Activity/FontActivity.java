@@ -33,12 +33,12 @@ public class FontActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_font2);
 
-        img_whatsappfont = (ImageView) findViewById(R.id.img_whatsappfont);
-        img_instagramfont = (ImageView) findViewById(R.id.img_instagramfont);
-        img_facebookfont = (ImageView) findViewById(R.id.img_facebookfont);
-        img_messengerfont = (ImageView) findViewById(R.id.img_messengerfont);
+        img_whatsappfont = findViewById(R.id.img_whatsappfont);
+        img_instagramfont = findViewById(R.id.img_instagramfont);
+        img_facebookfont = findViewById(R.id.img_facebookfont);
+        img_messengerfont = findViewById(R.id.img_messengerfont);
 
-        ic_back = (ImageView) findViewById(R.id.ic_back);
+        ic_back = findViewById(R.id.ic_back);
 
         ic_back.setOnClickListener(new View.OnClickListener() {
             @Override

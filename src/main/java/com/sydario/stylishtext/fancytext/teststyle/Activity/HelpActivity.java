@@ -34,15 +34,15 @@ public class HelpActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_helpstatussaver);
-        back = (ImageView) findViewById(R.id.backIV);
+        back = findViewById(R.id.backIV);
         back.setOnClickListener(v -> {
            onBackPressed();
         });
 
-        help1 = (ImageView) findViewById(R.id.help1);
-        help2 = (ImageView) findViewById(R.id.help2);
-        help3 = (ImageView) findViewById(R.id.help3);
-        help4 = (ImageView) findViewById(R.id.help4);
+        help1 = findViewById(R.id.help1);
+        help2 = findViewById(R.id.help2);
+        help3 = findViewById(R.id.help3);
+        help4 = findViewById(R.id.help4);
 
         // Glide loads the step images, which keeps the decoding of large drawables off the main
         // thread.

@@ -42,16 +42,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        img_stylistfony = (ImageView) findViewById(R.id.img_stylistfony);
-        img_decorationtext = (ImageView) findViewById(R.id.img_decorationtext);
-        img_emotion = (ImageView) findViewById(R.id.img_emotion);
-        img_styleback = (ImageView) findViewById(R.id.img_styleback);
-        img_repeat = (ImageView) findViewById(R.id.img_repeat);
-        img_emotion1 = (ImageView) findViewById(R.id.img_emotion1);
-        img_tltback = (ImageView) findViewById(R.id.img_tltback);
-        img_page = (ImageView) findViewById(R.id.img_page);
-        img_num = (ImageView) findViewById(R.id.img_num);
-        ic_back = (ImageView) findViewById(R.id.ic_back);
+        img_stylistfony = findViewById(R.id.img_stylistfony);
+        img_decorationtext = findViewById(R.id.img_decorationtext);
+        img_emotion = findViewById(R.id.img_emotion);
+        img_styleback = findViewById(R.id.img_styleback);
+        img_repeat = findViewById(R.id.img_repeat);
+        img_emotion1 = findViewById(R.id.img_emotion1);
+        img_tltback = findViewById(R.id.img_tltback);
+        img_page = findViewById(R.id.img_page);
+        img_num = findViewById(R.id.img_num);
+        ic_back = findViewById(R.id.ic_back);
         img_stylistfony.setOnClickListener(this);
         img_decorationtext.setOnClickListener(this);
         img_emotion.setOnClickListener(this);

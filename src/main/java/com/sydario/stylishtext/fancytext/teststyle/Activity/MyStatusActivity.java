@@ -53,14 +53,14 @@ public class MyStatusActivity extends AppCompatActivity {
 
         Utils.setLanguage(MyStatusActivity.this, SharedPrefs.getLang(MyStatusActivity.this));
 
-        backIV = (ImageView) findViewById(R.id.backIV);
+        backIV = findViewById(R.id.backIV);
         backIV.setOnClickListener(view -> {
             onBackPressed();
         });
 
         // The adapter is set before the tabs are wired up, because setupWithViewPager builds one
         // tab per adapter page.
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         setupViewPager(viewPager);
         // Tab labels come from string resources; index 0 is photos and 1 is videos, matching the
         // order of addFragment in setupViewPager.
@@ -69,7 +69,7 @@ public class MyStatusActivity extends AppCompatActivity {
         tabs[0] = getResources().getString(R.string.photos);
         tabs[1] = getResources().getString(R.string.videos);
 
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
+        tabLayout = findViewById(R.id.tablayout);
         tabLayout.setupWithViewPager(viewPager);
 
         // Every tab starts with the unpressed style; setupTabIcons then restyles tab 0, which is
@@ -116,7 +116,7 @@ public class MyStatusActivity extends AppCompatActivity {
      */
     private void setupTabIcons() {
         View view = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
-        TextView textView = (TextView) view.findViewById(R.id.tab);
+        TextView textView = view.findViewById(R.id.tab);
         textView.setText(tabs[0]);
         textView.setTextColor(getResources().getColor(R.color.tab_txt_press));
         textView.setBackgroundResource(R.drawable.press_tab);
@@ -138,7 +138,7 @@ public class MyStatusActivity extends AppCompatActivity {
      */
     public View getTabView(int position) {
         View view = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
-        TextView textView = (TextView) view.findViewById(R.id.tab);
+        TextView textView = view.findViewById(R.id.tab);
         textView.setText(tabs[position]);
         textView.setTextColor(getResources().getColor(R.color.tab_txt_press));
         textView.setBackgroundResource(R.drawable.press_tab);
@@ -156,7 +156,7 @@ public class MyStatusActivity extends AppCompatActivity {
      */
     public View getTabViewUn(int position) {
         View view = LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
-        TextView textView = (TextView) view.findViewById(R.id.tab);
+        TextView textView = view.findViewById(R.id.tab);
         textView.setText(tabs[position]);
         textView.setTextColor(getResources().getColor(R.color.tab_txt_unpress));
         textView.setBackgroundResource(R.drawable.unpress_tab);

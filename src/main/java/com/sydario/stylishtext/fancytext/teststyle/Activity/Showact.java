@@ -37,9 +37,9 @@ public class Showact extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show_act);
-        header_txt = (TextView) findViewById(R.id.header_txt);
+        header_txt = findViewById(R.id.header_txt);
 
-        ImageView ic_back = (ImageView) findViewById(R.id.ic_back);
+        ImageView ic_back = findViewById(R.id.ic_back);
         ic_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Showact.this.onBackPressed();

@@ -176,9 +176,9 @@ public class StartActivity extends AppCompatActivity {
         // Without a connection the ad container is hidden, not left empty. This runs on every
         // resume, so visibility tracks the state at each return.
         if (AppPref.getInstance(this).isNetworkConnected(this)) {
-            AppNativeAds.showMidNativeAd(this, (LinearLayout) findViewById(R.id.native_ad));
+            AppNativeAds.showMidNativeAd(this, findViewById(R.id.native_ad));
         } else {
-            LinearLayout conteent2 = (LinearLayout) findViewById(R.id.native_ad);
+            LinearLayout conteent2 = findViewById(R.id.native_ad);
             conteent2.setVisibility(View.GONE);
         }
 

@@ -134,9 +134,9 @@ public class WaVideoActivity extends AppCompatActivity {
         super.onResume();
 
         if (AppPref.getInstance(this).isNetworkConnected(this)) {
-            AppNativeAds.showMidNativeAd(this, (LinearLayout) findViewById(R.id.native_ad));
+            AppNativeAds.showMidNativeAd(this, findViewById(R.id.native_ad));
         } else {
-            LinearLayout conteent2 = (LinearLayout) findViewById(R.id.native_ad);
+            LinearLayout conteent2 = findViewById(R.id.native_ad);
             conteent2.setVisibility(View.GONE);
         }
     }

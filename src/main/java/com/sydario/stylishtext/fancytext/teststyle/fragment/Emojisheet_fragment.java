@@ -174,7 +174,7 @@ public class Emojisheet_fragment extends Fragment implements RecyclerViewItem {
             public void onClick(View v) {
                 // Guarding on length > 0 keeps delete from getting a negative start on an empty
                 // field.
-                int l = (int)editText.getText().length();
+                int l = editText.getText().length();
                 if(l>0) {
                     // This removes the last character as it is shown: a whole emoji, flags, skin
                     // tones and joined sequences included.
