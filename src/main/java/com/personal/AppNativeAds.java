@@ -91,21 +91,21 @@ public class AppNativeAds {
 
             if (nativeAdFirst != null) {
 
-                AdsAmActivityNativeAdsTempBinding binding1 = DataBindingUtil.inflate(inflater,
+                AdsAmActivityNativeAdsTempBinding templateBinding = DataBindingUtil.inflate(inflater,
                         R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
 
-                binding1.cardLargeTemplate.setVisibility(View.GONE);
-                binding1.cardSmallTemplate.setVisibility(View.GONE);
-                binding1.cardmedTemplate.setVisibility(View.VISIBLE);
+                templateBinding.cardLargeTemplate.setVisibility(View.GONE);
+                templateBinding.cardSmallTemplate.setVisibility(View.GONE);
+                templateBinding.cardmedTemplate.setVisibility(View.VISIBLE);
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
                 // Replaces the default container added above, so only the template stays in the
                 // slot.
                 BannerContainer.removeAllViews();
-                BannerContainer.addView(binding1.getRoot());
+                BannerContainer.addView(templateBinding.getRoot());
 
-                binding1.myTemplateMed.setStyles(styles);
-                binding1.myTemplateMed.setNativeAd(nativeAdFirst);
+                templateBinding.myTemplateMed.setStyles(styles);
+                templateBinding.myTemplateMed.setNativeAd(nativeAdFirst);
             }
 
             // Starts a preload so the next call has a cached ad; the ad shown now is cleared on
@@ -118,19 +118,19 @@ public class AppNativeAds {
 
             if (nativeAdSecond != null) {
 
-                AdsAmActivityNativeAdsTempBinding binding1 = DataBindingUtil.inflate(inflater,
+                AdsAmActivityNativeAdsTempBinding templateBinding = DataBindingUtil.inflate(inflater,
                         R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
 
-                binding1.cardLargeTemplate.setVisibility(View.GONE);
-                binding1.cardSmallTemplate.setVisibility(View.GONE);
-                binding1.cardmedTemplate.setVisibility(View.VISIBLE);
+                templateBinding.cardLargeTemplate.setVisibility(View.GONE);
+                templateBinding.cardSmallTemplate.setVisibility(View.GONE);
+                templateBinding.cardmedTemplate.setVisibility(View.VISIBLE);
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
                 BannerContainer.removeAllViews();
-                BannerContainer.addView(binding1.getRoot());
+                BannerContainer.addView(templateBinding.getRoot());
 
-                binding1.myTemplateMed.setStyles(styles);
-                binding1.myTemplateMed.setNativeAd(nativeAdSecond);
+                templateBinding.myTemplateMed.setStyles(styles);
+                templateBinding.myTemplateMed.setNativeAd(nativeAdSecond);
             }
 
             if (nativeAdFirst == null) {
@@ -164,19 +164,19 @@ public class AppNativeAds {
             builder.forNativeAd(nativeAd -> {
 
                 // Runs when the ad arrives, replacing the default container that was put in first.
-                AdsAmActivityNativeAdsTempBinding binding1 = DataBindingUtil.inflate(inflater,
+                AdsAmActivityNativeAdsTempBinding templateBinding = DataBindingUtil.inflate(inflater,
                         R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
 
-                binding1.cardLargeTemplate.setVisibility(View.GONE);
-                binding1.cardSmallTemplate.setVisibility(View.GONE);
-                binding1.cardmedTemplate.setVisibility(View.VISIBLE);
+                templateBinding.cardLargeTemplate.setVisibility(View.GONE);
+                templateBinding.cardSmallTemplate.setVisibility(View.GONE);
+                templateBinding.cardmedTemplate.setVisibility(View.VISIBLE);
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
                 BannerContainer.removeAllViews();
-                BannerContainer.addView(binding1.getRoot());
+                BannerContainer.addView(templateBinding.getRoot());
 
-                binding1.myTemplateMed.setStyles(styles);
-                binding1.myTemplateMed.setNativeAd(nativeAd);
+                templateBinding.myTemplateMed.setStyles(styles);
+                templateBinding.myTemplateMed.setNativeAd(nativeAd);
             });
 
             AdLoader adLoader = builder.withAdListener(new AdListener() {

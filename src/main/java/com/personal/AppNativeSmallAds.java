@@ -107,13 +107,13 @@ public class AppNativeSmallAds {
         BannerContainer.addView(binding.getRoot());
         if (nativeAdFirst != null) {
             if (nativeAdFirst != null) {
-                AdsAmActivityNativeAdsTempBinding binding1 = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
-                binding1.cardSmallTemplate.setVisibility(View.VISIBLE);
+                AdsAmActivityNativeAdsTempBinding templateBinding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
+                templateBinding.cardSmallTemplate.setVisibility(View.VISIBLE);
                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                 BannerContainer.removeAllViews();
-                BannerContainer.addView(binding1.getRoot());
-                binding1.myTemplateSmall.setStyles(styles);
-                binding1.myTemplateSmall.setNativeAd(nativeAdFirst);
+                BannerContainer.addView(templateBinding.getRoot());
+                templateBinding.myTemplateSmall.setStyles(styles);
+                templateBinding.myTemplateSmall.setNativeAd(nativeAdFirst);
             }
             // Starts fetching slot two only when it is empty, so repeated calls do not start
             // duplicate loads.
@@ -123,13 +123,13 @@ public class AppNativeSmallAds {
         } else {
             if (nativeAdSecond != null) {
                 if (nativeAdSecond != null) {
-                    AdsAmActivityNativeAdsTempBinding binding1 = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
-                    binding1.cardSmallTemplate.setVisibility(View.VISIBLE);
+                    AdsAmActivityNativeAdsTempBinding templateBinding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
+                    templateBinding.cardSmallTemplate.setVisibility(View.VISIBLE);
                     NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                     BannerContainer.removeAllViews();
-                    BannerContainer.addView(binding1.getRoot());
-                    binding1.myTemplateSmall.setStyles(styles);
-                    binding1.myTemplateSmall.setNativeAd(nativeAdSecond);
+                    BannerContainer.addView(templateBinding.getRoot());
+                    templateBinding.myTemplateSmall.setStyles(styles);
+                    templateBinding.myTemplateSmall.setNativeAd(nativeAdSecond);
                 }
                 // The mirror of the slot-two case: slot one is refilled only when it is empty.
                 if (nativeAdFirst == null) {
@@ -168,13 +168,13 @@ public class AppNativeSmallAds {
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
-                    AdsAmActivityNativeAdsTempBinding binding1 = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
-                    binding1.cardSmallTemplate.setVisibility(View.VISIBLE);
+                    AdsAmActivityNativeAdsTempBinding templateBinding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
+                    templateBinding.cardSmallTemplate.setVisibility(View.VISIBLE);
                     NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                     BannerContainer.removeAllViews();
-                    BannerContainer.addView(binding1.getRoot());
-                    binding1.myTemplateSmall.setStyles(styles);
-                    binding1.myTemplateSmall.setNativeAd(nativeAd);
+                    BannerContainer.addView(templateBinding.getRoot());
+                    templateBinding.myTemplateSmall.setStyles(styles);
+                    templateBinding.myTemplateSmall.setNativeAd(nativeAd);
                 }
             });
             AdLoader adLoader = builder.withAdListener(new AdListener() {
@@ -193,10 +193,10 @@ public class AppNativeSmallAds {
                             Log.e("AppNativeSmallAds", "MEDIUM_RECTANGLE1 Loaded -> 2" + adView.getHeight());
                             // This binding is inflated and its cards are set to GONE, but it is
                             // never attached. Only adView is added to the container.
-                            AdsAmActivityNativeAdsTempBinding binding1 = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
-                            binding1.cardLargeTemplate.setVisibility(View.GONE);
-                            binding1.cardSmallTemplate.setVisibility(View.GONE);
-                            binding1.cardmedTemplate.setVisibility(View.GONE);
+                            AdsAmActivityNativeAdsTempBinding templateBinding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, BannerContainer, false);
+                            templateBinding.cardLargeTemplate.setVisibility(View.GONE);
+                            templateBinding.cardSmallTemplate.setVisibility(View.GONE);
+                            templateBinding.cardmedTemplate.setVisibility(View.GONE);
                             BannerContainer.removeAllViews();
                             BannerContainer.addView(adView);
                         }

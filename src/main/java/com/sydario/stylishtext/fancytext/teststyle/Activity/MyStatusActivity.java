@@ -127,9 +127,9 @@ public class MyStatusActivity extends AppCompatActivity {
         textView.setLayoutParams(new FrameLayout.LayoutParams(
                 (displayMetrics.widthPixels * 438) / 1080, (displayMetrics.heightPixels * 140) / 1920));
 
-        TabLayout.Tab tabs = tabLayout.getTabAt(0);
-        tabs.setCustomView(null);
-        tabs.setCustomView(view);
+        TabLayout.Tab firstTab = tabLayout.getTabAt(0);
+        firstTab.setCustomView(null);
+        firstTab.setCustomView(view);
 
     }
 
@@ -217,14 +217,14 @@ public class MyStatusActivity extends AppCompatActivity {
         AppPref.setAdsClickCount(AdInterGD.getInstance().adClick++);
 
         AppPref.getInstance(this);
-        String appdata12 = AppPref.getData();
-        Gson gson12 = new Gson();
-        Globalappdatum myDeserializedObject22 = gson12.fromJson(appdata12, Globalappdatum.class);
+        String data = AppPref.getData();
+        Gson gson = new Gson();
+        Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
 
         // An ad is shown on every click whose stored count divides evenly by the clickcounter
         // setting. With no settings stored or a clickcounter of 0, no ad is shown.
-        int pos11 = AppPref.getAdsClickCount();
-        if (myDeserializedObject22 != null && myDeserializedObject22.getClickcounter() > 0 && pos11 % myDeserializedObject22.getClickcounter() == 0) {
+        int clickCount = AppPref.getAdsClickCount();
+        if (adsPojo != null && adsPojo.getClickcounter() > 0 && clickCount % adsPojo.getClickcounter() == 0) {
             // The activity finishes only from the ad callback, so the screen stays open until the
             // ad flow calls back.
             BackInterGD.getInstance().showBackInter(MyStatusActivity.this, new BackInterGD.MyCallbackAds() {

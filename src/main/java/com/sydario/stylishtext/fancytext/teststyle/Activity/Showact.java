@@ -100,15 +100,15 @@ public class Showact extends AppCompatActivity {
 
 
         AppPref.getInstance(this);
-        String appdata12 = AppPref.getData();
-        Gson gson12 = new Gson();
-        Globalappdatum myDeserializedObject22 = gson12.fromJson(appdata12, Globalappdatum.class);
+        String data = AppPref.getData();
+        Gson gson = new Gson();
+        Globalappdatum adsPojo = gson.fromJson(data, Globalappdatum.class);
 
-        int pos11 = AppPref.getAdsClickCount();
+        int clickCount = AppPref.getAdsClickCount();
         // Uses the same click-count rule as MyStatusActivity: an ad is shown when the stored count
         // is a multiple of clickcounter. The adClick counter is shared, so clicks on either screen
         // advance it.
-        if(myDeserializedObject22 != null && myDeserializedObject22.getClickcounter() > 0 && pos11 % myDeserializedObject22.getClickcounter() == 0){
+        if(adsPojo != null && adsPojo.getClickcounter() > 0 && clickCount % adsPojo.getClickcounter() == 0){
             BackInterGD.getInstance().showBackInter(Showact.this, new BackInterGD.MyCallbackAds() {
                 @Override
                 public void callbackCall() {

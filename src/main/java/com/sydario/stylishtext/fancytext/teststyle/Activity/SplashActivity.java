@@ -137,18 +137,18 @@ public class SplashActivity extends AppCompatActivity {
         };
 
         AppPref.getInstance(SplashActivity.this);
-        String appdata1= AppPref.getData();
-        Gson gson1 = new Gson();
+        String data= AppPref.getData();
+        Gson gson = new Gson();
         // With no stored settings, Gson returns null: there is no ad to load, so the app goes on.
-        Globalappdatum myDeserializedObject2 = gson1.fromJson(appdata1,  Globalappdatum.class);
-        if (myDeserializedObject2 == null) {
+        Globalappdatum adsPojo = gson.fromJson(data,  Globalappdatum.class);
+        if (adsPojo == null) {
             finishSplashActivity();
             return;
         }
 
         // Loads the ad in portrait orientation. Each outcome of the callback leads to
         // finishSplashActivity.
-        AppOpenAd.load(SplashActivity.this, myDeserializedObject2.getAdmobOpenAds(),
+        AppOpenAd.load(SplashActivity.this, adsPojo.getAdmobOpenAds(),
                 new AdRequest.Builder().build(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
 
     }

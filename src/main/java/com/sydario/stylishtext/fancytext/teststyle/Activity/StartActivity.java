@@ -83,10 +83,10 @@ public class StartActivity extends AppCompatActivity {
                 Utils.setLanguage(StartActivity.this, SharedPrefs.getLang(StartActivity.this));
 
                 AdInterGD.getInstance();
-                // Post-increment: id gets the value before the bump, so the stored count lags the
-                // live counter by one. With adClick at 4, 4 is stored and adClick becomes 5.
-                int id = AdInterGD.adClick++;
-                AppPref.setAdsClickCount(id);
+                // Post-increment: clickCount gets the value before the bump, so the stored count lags
+                // the live counter by one. With adClick at 4, 4 is stored and adClick becomes 5.
+                int clickCount = AdInterGD.adClick++;
+                AppPref.setAdsClickCount(clickCount);
 
                 // The config is read again at click time instead of reusing the field set in
                 // onCreate, so the latest saved data decides the ad interval.
@@ -144,8 +144,8 @@ public class StartActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         AdInterGD.getInstance();
-        int id = AdInterGD.adClick++;
-        AppPref.setAdsClickCount(id);
+        int clickCount = AdInterGD.adClick++;
+        AppPref.setAdsClickCount(clickCount);
 
         AppPref.getInstance(StartActivity.this);
         String userData = AppPref.getData();
@@ -178,8 +178,8 @@ public class StartActivity extends AppCompatActivity {
         if (AppPref.getInstance(this).isNetworkConnected(this)) {
             AppNativeAds.showMidNativeAd(this, findViewById(R.id.native_ad));
         } else {
-            LinearLayout conteent2 = findViewById(R.id.native_ad);
-            conteent2.setVisibility(View.GONE);
+            LinearLayout nativeAds = findViewById(R.id.native_ad);
+            nativeAds.setVisibility(View.GONE);
         }
 
     }

@@ -64,7 +64,7 @@ public class WaVideoPlayActivity extends AppCompatActivity {
                 // laid-out view. Each size change creates and attaches a fresh controller.
                 mediaPlayer.setOnVideoSizeChangedListener(new MediaPlayer.OnVideoSizeChangedListener() {
                     @Override
-                    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+                    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
                         MediaController mediaController = new MediaController(WaVideoPlayActivity.this);
                         videoview.setMediaController(mediaController);
                         mediaController.setAnchorView(videoview);
@@ -75,7 +75,7 @@ public class WaVideoPlayActivity extends AppCompatActivity {
 
         videoview.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
-            public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                 // Returning false hands the error on, so the completion listener is then called
                 // and the default error handling of VideoView applies.
                 return false;
@@ -92,8 +92,8 @@ public class WaVideoPlayActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         AdInterGD.getInstance();
-        int id = AdInterGD.adClick++;
-        AppPref.setAdsClickCount(id);
+        int clickCount = AdInterGD.adClick++;
+        AppPref.setAdsClickCount(clickCount);
 
         AppPref.getInstance(WaVideoPlayActivity.this);
         String userData = AppPref.getData();

@@ -174,13 +174,13 @@ public class Emojisheet_fragment extends Fragment implements RecyclerViewItem {
             public void onClick(View v) {
                 // Guarding on length > 0 keeps delete from getting a negative start on an empty
                 // field.
-                int l = editText.getText().length();
-                if(l>0) {
+                int length = editText.getText().length();
+                if(length>0) {
                     // This removes the last character as it is shown: a whole emoji, flags, skin
                     // tones and joined sequences included.
                     BreakIterator characters = BreakIterator.getCharacterInstance();
                     characters.setText(editText.getText().toString());
-                    editText.getText().delete(characters.preceding(l), l);
+                    editText.getText().delete(characters.preceding(length), length);
                 }
             }
         });
