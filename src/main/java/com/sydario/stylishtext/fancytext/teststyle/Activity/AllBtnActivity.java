@@ -56,7 +56,6 @@ public class AllBtnActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                final AllBtnActivity allBtnActivity = AllBtnActivity.this;
                 AppCompatDelegate.setDefaultNightMode( SharedPrefs.getAppNightDayMode( AllBtnActivity.this ) );
                 Utils.setLanguage( AllBtnActivity.this, SharedPrefs.getLang( AllBtnActivity.this ) );
 

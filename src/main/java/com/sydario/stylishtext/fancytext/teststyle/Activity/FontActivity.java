@@ -28,7 +28,7 @@ public class FontActivity extends AppCompatActivity {
     private ImageView img_whatsappfont, img_instagramfont, img_facebookfont, img_messengerfont;
     private ImageView ic_back;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_font2);
@@ -194,7 +194,7 @@ public class FontActivity extends AppCompatActivity {
      * Back shares the same click counter as the buttons, so back presses also move the
      * interstitial cadence forward.
      */
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         AdInterGD.getInstance();
         int clickCount = AdInterGD.adClick++;

@@ -53,7 +53,7 @@ public class HelpActivity extends AppCompatActivity {
 
         context = getApplicationContext();
     }
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         AdInterGD.getInstance();
         // The value stored is the count from before this press, because the post-increment hands

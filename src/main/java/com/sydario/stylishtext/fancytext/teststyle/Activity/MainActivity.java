@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     ImageView img_decorationtext, img_emotion, img_emotion1, img_num, img_page, img_repeat, img_styleback, img_stylistfony, img_tltback;
     Intent intent;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         AdInterGD.getInstance();
         // The counter moves forward for any click, including views that match none of the branches
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         AdInterGD.getInstance();
         int clickCount = AdInterGD.adClick++;

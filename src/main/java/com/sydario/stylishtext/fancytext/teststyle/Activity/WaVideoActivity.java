@@ -79,9 +79,8 @@ public class WaVideoActivity extends AppCompatActivity {
     public void removeRefresh() {
         // video_list is built at field initialization, so the null check never fails here.
         // Clearing first keeps a second call from doubling the items.
-        ArrayList<Imagemodel> arrayList = video_list;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.video_list != null) {
+            this.video_list.clear();
         }
         // The folder is listed once for the size check and again for the loop. A file added or
         // removed in between can make the two lists differ.
@@ -96,20 +95,19 @@ public class WaVideoActivity extends AppCompatActivity {
             // The empty-text view shows only if the folder had entries but none were files. An
             // empty or missing folder leaves both views as they were.
             if (this.video_list.size() > 0) {
-                // 8 and 0 are the int values of View.GONE and View.VISIBLE.
-                this.noimage.setVisibility(8);
+                this.noimage.setVisibility(View.GONE);
                 this.recycler.setAdapter(new VideosAdapter(this, this.video_list, this.title));
                 return;
             }
-            this.noimage.setVisibility(0);
+            this.noimage.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void onBackPressed() {
         AdInterGD.getInstance();
-        int id = AdInterGD.adClick++;
-        AppPref.setAdsClickCount(id);
+        int clickCount = AdInterGD.adClick++;
+        AppPref.setAdsClickCount(clickCount);
 
         AppPref.getInstance(WaVideoActivity.this);
         String userData = AppPref.getData();
@@ -136,8 +134,8 @@ public class WaVideoActivity extends AppCompatActivity {
         if (AppPref.getInstance(this).isNetworkConnected(this)) {
             AppNativeAds.showMidNativeAd(this, findViewById(R.id.native_ad));
         } else {
-            LinearLayout conteent2 = findViewById(R.id.native_ad);
-            conteent2.setVisibility(View.GONE);
+            LinearLayout nativeAds = findViewById(R.id.native_ad);
+            nativeAds.setVisibility(View.GONE);
         }
     }
 
